@@ -22,18 +22,18 @@ public class ConfigurationException extends RuntimeException {
         super();
     }
 
-    public ConfigurationException(String s) {
-        super(s);
+    public ConfigurationException(String message) {
+        super(message);
 
     }
 
-    public ConfigurationException(String s, Throwable throwable) {
-        super(s, throwable);
+    public ConfigurationException(String message, Throwable cause) {
+        super(message, cause);
 
     }
 
-    public ConfigurationException(Throwable throwable) {
-        super(throwable);
+    public ConfigurationException(Throwable cause) {
+        super(cause);
 
     }
 

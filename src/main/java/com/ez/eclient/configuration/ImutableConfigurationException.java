@@ -21,18 +21,18 @@ public class ImutableConfigurationException extends ConfigurationException {
         super();
     }
 
-    public ImutableConfigurationException(String s) {
-        super(s);
+    public ImutableConfigurationException(String message) {
+        super(message);
 
     }
 
-    public ImutableConfigurationException(String s, Throwable throwable) {
-        super(s, throwable);
+    public ImutableConfigurationException(String message, Throwable cause) {
+        super(message, cause);
 
     }
 
-    public ImutableConfigurationException(Throwable throwable) {
-        super(throwable);
+    public ImutableConfigurationException(Throwable cause) {
+        super(cause);
 
     }
 

@@ -14,21 +14,21 @@ public class InputOutputException extends ConfigurationException {
      * Unlike the immutable-configuration exception, there is no no-argument form; a message or a
      * cause is always given.
      */
-    public InputOutputException(String s) {
-        super(s);
+    public InputOutputException(String message) {
+        super(message);
 
     }
 
     /**
      * The cause is typed Exception, not Throwable, so errors cannot be wrapped here.
      */
-    public InputOutputException(String s, Exception exception) {
-        super(s, exception);
+    public InputOutputException(String message, Exception cause) {
+        super(message, cause);
 
     }
 
-    public InputOutputException(Exception exception) {
-        super(exception);
+    public InputOutputException(Exception cause) {
+        super(cause);
 
     }
 
