@@ -13,15 +13,15 @@ import java.util.Map;
  */
 public class SynchronizedConfiguration implements Configuration {
 
-    /**
-     * Every instance of the class synchronizes on its own private guard, so callers cannot contend
-     * for the lock or deadlock on it.
-     */
     public static final String COPYRIGHT = "\n\nLicensed Materials - Property of Sample Vendor\n5737-B16\n" + "\u00a9 Copyright Sample Vendor 2003, 2016.\n"
             + "US Government Users Restricted Rights - Use, duplication or disclosure\n" + "restricted by GSA ADP Schedule Contract with Sample Vendor.\n\n";
 
     private final Configuration configuration;
 
+    /**
+     * Every instance of the class synchronizes on its own private guard, so callers cannot contend
+     * for the lock or deadlock on it.
+     */
     private final Object guard;
 
     /**
